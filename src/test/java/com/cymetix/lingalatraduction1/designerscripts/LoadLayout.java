@@ -40,7 +40,7 @@ public class LoadLayout {
 			parent.addView(child, Integer.parseInt(size[0]), Integer.parseInt(size[1]));
 			vws.put(nameAndSize[0], new LayoutBuilder.ViewWrapperAndAnchor(child));
 		}
-		// The runtime finds the script by the layout's name; the scripts read only vws, so the rest is left empty.
+		// The runtime finds the script by the layout's name; the scripts read only vws, so ba, _lv and args are null.
 		Class.forName(LoadLayout.class.getPackageName() + ".LS_" + layout)
 			.getMethod("LS_general", BA.class, View.class, LayoutValues.class, Map.class, Map.class, int.class, int.class, float.class)
 			.invoke(null, null, parent, null, null, vws, 0, 0, 1f);
